@@ -1,7 +1,5 @@
 package androidx.base.Ark;
 
-import j$.util.function.LongConsumer$_CC;
-
 import java.util.function.LongConsumer;
 
 import kit.player.Utils;
@@ -41,8 +39,8 @@ public final class CountdownTickConsumer implements LongConsumer {
     }
     
     /**
-     * Composition is handed to the default andThen in LongConsumer$_CC, so this consumer runs
-     * first and the given consumer runs after it with the same value.
+     * Composition is handed to LongConsumer's default andThen, so this consumer runs first and
+     * the given consumer runs after it with the same value.
      */
     @Override
     public final LongConsumer andThen(final LongConsumer longConsumer) {
@@ -53,7 +51,7 @@ public final class CountdownTickConsumer implements LongConsumer {
                     state = "\u06dc\u06d9\u06df\u06e8\u06d6\u06e8\u06d9\u06d8\u06e1\u06e7\u06e2\u06da\u06e7\u06d7\u06e7\u06e5\u06d9\u06d7\u06da\u06e8\u06dc\u06d8\u06ec\u06d7\u06d6\u06d9\u06e2\u06e6\u06d8\u06e2\u06df\u06e7\u06e0\u06e5\u06db\u06ec\u06e2\u06dc\u06d8\u06e4\u06d6\u06e7\u06d6\u06d8\u06ec\u06da\u06e2\u06d6\u06df\u06e0\u06e8\u06d8";
                     continue;
                 case -924120627:
-                    return LongConsumer$_CC.$default$andThen(this, longConsumer);
+                    return LongConsumer.super.andThen(longConsumer);
                 case -396546602:
                     state = "\u06e6\u06d6\u06e2\u06da\u06e5\u06e8\u06d6\u06d9\u06dc\u06d9\u06db\u06e4\u06e8\u06e2\u06e8\u06d8\u06d9\u06d6\u06e5\u06d8\u06dc\u06dc\u06d9\u06df\u06e0\u06e4\u06d8\u06e2\u06db";
                     continue;
