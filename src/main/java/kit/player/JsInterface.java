@@ -106,24 +106,24 @@ public final class JsInterface {
         return true;
     }
 
-    public static void handleActionZero(final JsInterface js) {
+    public static void pausePlayback(final JsInterface js) {
         js.player.pause();
     }
 
-    public static void handleActionOne(final JsInterface js) {
+    public static void resumePlayback(final JsInterface js) {
         js.player.start();
     }
 
-    public static void handleDefaultAction(final JsInterface js) {
+    public static void stopPlayback(final JsInterface js) {
         js.player.stop();
         js.player.reset();
     }
 
-    public static void dispatchPrimary(final JsInterface js, final String url) {
+    public static void openUrl(final JsInterface js, final String url) {
         js.activity.webView.loadUrl(url);
     }
 
-    public static void dispatchSecondary(final JsInterface js, final String text) {
+    public static void showToast(final JsInterface js, final String text) {
         Toast.makeText(js.activity, text, Toast.LENGTH_SHORT).show();
     }
 }

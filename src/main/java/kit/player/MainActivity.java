@@ -79,7 +79,7 @@ public class MainActivity extends Activity {
     /**
      * dp in pixels, at the display's density.
      */
-    public static int access$000(final MainActivity activity, final int dp) {
+    public static int dpToPx(final MainActivity activity, final int dp) {
         return Math.round(dp * activity.getResources().getDisplayMetrics().density);
     }
 }

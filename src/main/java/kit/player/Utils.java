@@ -65,7 +65,7 @@ public final class Utils {
     /**
      * Removes from the activity's window every TextView whose text the config's "remove" lists.
      */
-    public static void scanAndRemoveViewIfMatch2(final Context context) {
+    public static void scanAndRemoveMatchingViews(final Context context) {
         JSONArray remove = JsonResultHolder.getJsonResult().optJSONArray("remove");
         if (remove != null) {
             removeMatches(((Activity) context).getWindow().getDecorView(), remove);

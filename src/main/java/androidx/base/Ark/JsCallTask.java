@@ -29,7 +29,7 @@ public final class JsCallTask implements Runnable {
             // case.
             switch (s.hashCode() ^ 0x2ec ^ 0x1c4 ^ 0x324 ^ 0xc7e2872) {
                 case -1904475595:
-                    JsInterface.dispatchSecondary(jsInterface, argument);
+                    JsInterface.showToast(jsInterface, argument);
                     s = "\u06d8\u06d9\u06ec\u06d8\u06d6\u06d8\u06d8\u06dc\u06eb\u06e8\u06d8\u06d8\u06e5\u06dc\u06d8\u06db\u06e5\u06d6\u06da\u06e5\u06e1\u06d8\u06d8\u06e1\u06e6\u06d9\u06eb\u06da\u06e8\u06df\u06e6\u06d9\u06df\u06e8\u06d8\u06eb\u06ec\u06df\u06e8\u06e6\u06df\u06e7\u06d9\u06e2\u06d9\u06df\u06d8\u06d8\u06da\u06d8\u06d9\u06d7\u06e6\u06d8\u06d7\u06d9\u06e8\u06d8\u06da\u06e1\u06d8";
                     break;
                 case 25779853:
@@ -42,7 +42,7 @@ public final class JsCallTask implements Runnable {
                 case 1727092934:
                     // Only mode 0 takes its own branch. Every other value, negative ones included,
                     // shares the default. Both branches use continue because this case has no
-                    // break. Without continue it would fall through into the dispatchPrimary case
+                    // break. Without continue it would fall through into the openUrl case
                     // below.
                     switch (mode) {
                         case 0:
@@ -55,7 +55,7 @@ public final class JsCallTask implements Runnable {
                 case 1879038970:
                     // jsInterface is passed as the first argument of a static call rather than
                     // used as the receiver.
-                    JsInterface.dispatchPrimary(jsInterface, argument);
+                    JsInterface.openUrl(jsInterface, argument);
                     s = "\u06e8\u06da\u06d7\u06e8\u06d8\u06e4\u06e2\u06ec\u06e5\u06e2\u06e2\u06e4\u06d6\u06dc\u06e8\u06e6\u06d7\u06e7\u06e1\u06e5\u06e7\u06e8\u06e8\u06d8\u06db\u06e1\u06e6\u06d8\u06da\u06e1\u06dc";
                     break;
             }

@@ -17,11 +17,11 @@ public final class PlayerActionTask implements Runnable {
                 case -1850062826:
                     // Each handler receives only the JsInterface; the action code itself is never
                     // passed on.
-                    JsInterface.handleActionOne(this.jsInterface);
+                    JsInterface.resumePlayback(this.jsInterface);
                     state = "\u06df\u06e6\u06e2\u06d8\u06e0\u06d7\u06e4\u06e8\u06e8\u06d8\u06e2\u06e2\u06d7\u06d6\u06e1\u06e6\u06d8\u06db\u06e1\u06e6\u06e6\u06ec\u06d8\u06d6\u06ec\u06dc\u06e0\u06d6\u06e6\u06e1\u06d7\u06e0\u06d9\u06d9\u06e6\u06e2\u06e5\u06e6\u06e2\u06dc\u06e8\u06e6\u06e7\u06e2\u06e6\u06db\u06e1\u06e4";
                     continue;
                 case -456773059:
-                    JsInterface.handleDefaultAction(this.jsInterface);
+                    JsInterface.stopPlayback(this.jsInterface);
                     state = "\u06da\u06e4\u06d9\u06da\u06eb\u06e1\u06df\u06d8\u06e7\u06d8\u06db\u06e0\u06ec\u06d8\u06e1\u06d8\u06d8\u06e1\u06dc\u06e5\u06d6\u06d6\u06d6\u06d8\u06e1\u06e0\u06da\u06e4\u06d8\u06e8\u06d8\u06d9\u06eb\u06e8\u06d8\u06d6\u06df\u06df\u06d7\u06e4\u06e4\u06dc\u06df\u06e1\u06d8\u06e7\u06e4\u06e6\u06e6\u06e2\u06db\u06eb\u06e0\u06d6";
                     continue;
                 case 1799176902:
@@ -33,7 +33,7 @@ public final class PlayerActionTask implements Runnable {
                 case -174016411:
                     return;
                 case -43645090:
-                    JsInterface.handleActionZero(this.jsInterface);
+                    JsInterface.pausePlayback(this.jsInterface);
                     state = "\u06db\u06da\u06d8\u06d8\u06d9\u06db\u06e1\u06e1\u06e1\u06d9\u06e0\u06db\u06df\u06e0\u06e4\u06e1\u06d8\u06d8\u06dc\u06e7\u06d8\u06e1\u06d6\u06e5\u06d8\u06ec\u06ec\u06d8\u06e8\u06eb\u06db\u06da\u06dc\u06d9\u06d8\u06dc\u06dc\u06d8\u06e1\u06e2\u06d7\u06df\u06dc\u06e6\u06d8\u06e2\u06da\u06e1\u06d8\u06eb\u06dc\u06d8\u06ec\u06e4\u06ec\u06db\u06d8\u06e1\u06d8\u06e5\u06e7";
                     continue;
                 case -254432880:

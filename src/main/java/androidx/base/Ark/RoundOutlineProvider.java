@@ -22,8 +22,8 @@ public final class RoundOutlineProvider extends ViewOutlineProvider {
                 case -1768107332:
                     // Width and height are read on every call, so the outline follows the view's
                     // current size; a zero-sized view gets an empty rectangle. The radius comes
-                    // from MainActivity.access$000 with 4.
-                    outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), MainActivity.access$000(this.activity, 4));
+                    // from MainActivity.dpToPx with 4.
+                    outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), MainActivity.dpToPx(this.activity, 4));
                     state = "\u06e5\u06e5\u06d7\u06dc\u06e6\u06e0\u06e5\u06d9\u06ec\u06dc\u06eb\u06e8\u06df\u06d6\u06d8\u06d6\u06da\u06e1\u06d8\u06ec\u06dc\u06d8\u06d8\u06ec\u06e7\u06e6\u06d8\u06ec\u06e7\u06e8\u06da\u06e1\u06ec\u06eb\u06e4\u06e1\u06d8\u06e2\u06d8\u06e8";
                     continue;
                 case -1369505635:

@@ -118,7 +118,7 @@ public final class ViewScanRunnable implements Runnable {
                 case 187430330:
                     break;
                 case 826463385:
-                    Utils.scanAndRemoveViewIfMatch2(context);
+                    Utils.scanAndRemoveMatchingViews(context);
                     state = "\u06e1\u06dc\u06d6\u06dc\u06dc\u06e4\u06dc\u06e7\u06db\u06e8\u06db\u06ec\u06dc\u06e6\u06d9\u06e1\u06ec\u06eb\u06d6\u06da\u06e6\u06ec\u06d7\u06ec\u06df\u06ec\u06da\u06e1\u06df\u06e2\u06d8\u06d9\u06e4\u06e1\u06d6\u06eb\u06da\u06e7\u06d9\u06e7\u06dc\u06d6\u06e2\u06eb\u06e4";
                     continue;
                 case 1617729217:
