@@ -12,8 +12,8 @@ public final class DelayedToastTask implements Runnable {
     public final Context context;
     public final Handler handler;
 
-    public DelayedToastTask(Context context, Handler handler, int i) {
-        this.mode = i;
+    public DelayedToastTask(Context context, Handler handler, int mode) {
+        this.mode = mode;
         this.context = context;
         this.handler = handler;
     }

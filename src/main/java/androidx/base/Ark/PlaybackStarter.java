@@ -7,7 +7,7 @@ import kit.player.JsInterface;
  * exactly these values to JsInterface.startPlayback.
  */
 public final class PlaybackStarter implements Runnable {
-    public final JsInterface player;
+    public final JsInterface jsInterface;
     public final String url;
     public final boolean autoPlay;
     public final int position;
@@ -36,7 +36,7 @@ public final class PlaybackStarter implements Runnable {
                 case 1760064214:
                     // If this case runs before the cases that assign currentPosition and value,
                     // the call receives 0 and null for them.
-                    JsInterface.startPlayback(this.player, this.url, this.autoPlay, currentPosition, value, this.referer, this.agent);
+                    JsInterface.startPlayback(this.jsInterface, this.url, this.autoPlay, currentPosition, value, this.referer, this.agent);
                     state = "\u06d7\u06d8\u06e1\u06d9\u06e5\u06d9\u06db\u06d7\u06dc\u06db\u06da\u06e2\u06da\u06e1\u06d8\u06d8\u06e5\u06db\u06e6\u06d8\u06e2\u06e2\u06e5\u06d8\u06d6\u06d6\u06e0\u06e7\u06dc\u06e1\u06d8\u06e6\u06d8\u06e6\u06da\u06ec\u06dc\u06e6\u06d7\u06d6\u06da\u06db\u06d6\u06e1\u06d6\u06dc\u06e2\u06e1\u06e7\u06db\u06df\u06e8\u06d8\u06df\u06df\u06e8\u06d8\u06ec\u06da\u06d6\u06d8";
                     continue;
                 case 850323231:
@@ -52,14 +52,11 @@ public final class PlaybackStarter implements Runnable {
             }
         }
     }
-    /**
-     * The parameter n is stored as position.
-     */
-    public PlaybackStarter(final JsInterface player, final String url, final boolean autoPlay, final int n, final String key, final String referer, final String agent) {
-        this.player = player;
+    public PlaybackStarter(final JsInterface jsInterface, final String url, final boolean autoPlay, final int position, final String key, final String referer, final String agent) {
+        this.jsInterface = jsInterface;
         this.url = url;
         this.autoPlay = autoPlay;
-        this.position = n;
+        this.position = position;
         this.key = key;
         this.referer = referer;
         this.agent = agent;

@@ -12,7 +12,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
     public final JsInterface jsInterface;
 
     @Override
-    public final boolean onError(final MediaPlayer mediaPlayer, final int n, final int n2) {
+    public final boolean onError(final MediaPlayer mediaPlayer, final int what, final int extra) {
         // The cases other than the returning one only reassign state; no side effect happens
         // before the handler call.
         String state = "\u06e7\u06d6\u06e7\u06d8\u06e5\u06d9\u06ec\u06df\u06e1\u06e8\u06e4\u06e7\u06dc\u06e4\u06e6\u06ec\u06e4\u06e7\u06e1\u06df\u06d6\u06d8\u06e8\u06d8\u06e8\u06d8\u06e6\u06e5\u06d6\u06d6\u06e8\u06eb\u06d7\u06d8\u06e7\u06e2\u06e0\u06e5\u06d8";
@@ -33,8 +33,8 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
                 case 2114546536:
                     // The result goes straight back to MediaPlayer: true marks the error as
                     // handled, while false makes MediaPlayer go on to call its
-                    // OnCompletionListener. n and n2 are passed through unchanged.
-                    return JsInterface.handlePlayerError(this.jsInterface, mediaPlayer, n, n2);
+                    // OnCompletionListener. what and extra are passed through unchanged.
+                    return JsInterface.handlePlayerError(this.jsInterface, mediaPlayer, what, extra);
                 default:
                     // An unlisted value keeps the same state, so the state strings must stay in
                     // step with the case labels.
