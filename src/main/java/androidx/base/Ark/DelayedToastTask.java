@@ -1,11 +1,8 @@
 package androidx.base.Ark;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.widget.Toast;
-
-import kit.player.Utils;
 
 public final class DelayedToastTask implements Runnable {
     public final int mode;
@@ -51,21 +48,15 @@ public final class DelayedToastTask implements Runnable {
                         continue;
                     }
                 case -536803115:
-                    Toast.makeText(context, StringDecryptor.decrypt("", ""), 0).show();
+                    Toast.makeText(context, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     str = "\u06eb\u06ec\u06da\u06d8\u06d9\u06e6\u06e2\u06ec\u06da\u06e0\u06d8\u06e6\u06e6\u06e8\u06db\u06db\u06db\u06db\u06e7\u06e1\u06e5\u06d8\u06da\u06e4\u06e6\u06e4\u06e0\u06eb\u06d9\u06dc\u06df\u06e2\u06d9\u06e8\u06df\u06df\u06ec\u06da\u06e8";
                     continue;
                 case 58847163:
-                    {
-                        Activity activity = Utils.activity;
-                        str = "\u06db\u06d7\u06e5\u06e2\u06d6\u06d8\u06e7\u06e8\u06d6\u06e8\u06e0\u06db\u06e1\u06e7\u06d8\u06d8\u06d9\u06d7\u06e8\u06d6\u06e1\u06db\u06e8\u06d8\u06dc\u06e8\u06db\u06d8\u06eb\u06da\u06dc\u06ec\u06d8\u06e4\u06dc\u06e8\u06ec\u06e0\u06e8\u06db\u06e6\u06eb\u06e4";
-                        continue;
-                    }
+                    str = "\u06db\u06d7\u06e5\u06e2\u06d6\u06d8\u06e7\u06e8\u06d6\u06e8\u06e0\u06db\u06e1\u06e7\u06d8\u06d8\u06d9\u06d7\u06e8\u06d6\u06e1\u06db\u06e8\u06d8\u06dc\u06e8\u06db\u06d8\u06eb\u06da\u06dc\u06ec\u06d8\u06e4\u06dc\u06e8\u06ec\u06e0\u06e8\u06db\u06e6\u06eb\u06e4";
+                    continue;
                 case 422061704:
-                    {
-                        Activity activity = Utils.activity;
-                        str = "\u06e1\u06d9\u06ec\u06e6\u06e1\u06da\u06d6\u06eb\u06d8\u06eb\u06ec\u06da\u06d9\u06e2\u06e0\u06eb\u06e2\u06e2\u06eb\u06d7\u06e1\u06d6\u06df\u06e7\u06ec\u06d6\u06ec\u06d6\u06d6\u06dc\u06e8\u06d8\u06e6\u06e4\u06db\u06d9\u06eb";
-                        continue;
-                    }
+                    str = "\u06e1\u06d9\u06ec\u06e6\u06e1\u06da\u06d6\u06eb\u06d8\u06eb\u06ec\u06da\u06d9\u06e2\u06e0\u06eb\u06e2\u06e2\u06eb\u06d7\u06e1\u06d6\u06df\u06e7\u06ec\u06d6\u06ec\u06d6\u06d6\u06dc\u06e8\u06d8\u06e6\u06e4\u06db\u06d9\u06eb";
+                    continue;
                 case 641999459:
                     str = "\u06d7\u06db\u06d8\u06e8\u06db\u06e2\u06e6\u06d8\u06da\u06d8\u06e8\u06e1\u06e8\u06e4\u06e7\u06db\u06dc\u06e7\u06eb\u06df\u06e0\u06d6\u06e7\u06d6\u06dc\u06ec\u06dc\u06d9\u06d9\u06e5\u06e5\u06e2\u06eb\u06db\u06e7\u06da\u06db\u06db\u06e7\u06e7\u06e4";
                     continue;
@@ -78,7 +69,7 @@ public final class DelayedToastTask implements Runnable {
                     str = "\u06da\u06e8\u06d6\u06d7\u06e5\u06e6\u06db\u06e5\u06d7\u06dc\u06e0\u06d6\u06da\u06db\u06ec\u06d8\u06e6\u06d7\u06d7\u06db\u06e1\u06df\u06d9\u06db\u06d7\u06d9\u06d7\u06dc\u06dc\u06e2\u06e0\u06e0\u06eb\u06e6\u06dc\u06e4\u06dc\u06e0\u06e0\u06db\u06dc\u06e8\u06db\u06db";
                     continue;
                 case 1938652097:
-                    Toast.makeText(context, StringDecryptor.decrypt("", ""), 0).show();
+                    Toast.makeText(context, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     str = "\u06e6\u06e0\u06df\u06d6\u06db\u06d7\u06dc\u06e5\u06eb\u06db\u06dc\u06e7\u06db\u06e7\u06db\u06d9\u06e0\u06e7\u06e7\u06eb\u06e8\u06e7\u06e2\u06e6\u06d9\u06e0\u06e4\u06db\u06d6";
                     continue;
                 default:

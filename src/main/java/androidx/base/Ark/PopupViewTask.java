@@ -3,8 +3,6 @@ package androidx.base.Ark;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.Set;
-
 import kit.player.Utils;
 
 /**
@@ -33,8 +31,6 @@ public final class PopupViewTask implements Runnable {
             // the matching case here.
             switch (r.hashCode() ^ 0x22C ^ 4 ^ 0x2DC ^ 0x4f5cdfeb) {
                 case 1341969525:
-                    // Shared set read from PopupState. This method does not change it.
-                    Set<String> set = PopupState.closedPopupIds;
                     r = "\u06dc\u06d8\u06e8\u06da\u06d7\u06df\u06d8\u06e5\u06e1\u06d6\u06e5\u06e8\u06d8\u06d6\u06dc\u06da\u06e5\u06dc\u06e8\u06d8\u06e5\u06db\u06d8\u06e5\u06db\u06da\u06db\u06ec\u06e0\u06d6\u06e1\u06ec\u06ec\u06d6\u06e8\u06d8\u06e6\u06d6\u06da\u06e7\u06d6\u06d6\u06e5\u06e8\u06e7\u06d8\u06e7\u06e5\u06e2\u06e6\u06e1\u06e8\u06d8\u06db\u06e2\u06d8\u06d9\u06db\u06e5\u06d8";
                     break;
                 case 1172545050:

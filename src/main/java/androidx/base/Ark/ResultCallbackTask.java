@@ -1,10 +1,6 @@
 package androidx.base.Ark;
 
-import android.app.Activity;
-
 import java.util.Map;
-
-import kit.player.Utils;
 
 /**
  * Runnable that hands the stored result to target when run. All fields are final, so the values
@@ -48,7 +44,6 @@ public final class ResultCallbackTask implements Runnable {
                     s = "\u06e2\u06d6\u06d9\u06e7\u06df\u06d8\u06e1\u06eb\u06db\u06d7\u06e1\u06d8\u06db\u06db\u06e6\u06df\u06d8\u06e6\u06d8\u06dc\u06e5\u06e1\u06d9\u06d9\u06e1\u06e8\u06d6\u06df\u06ec\u06d6\u06dc\u06d8";
                     break;
                 case 801127211:
-                    Activity activity = Utils.currentActivity;
                     s = "\u06e6\u06eb\u06e5\u06eb\u06e7\u06e0\u06d8\u06e6\u06d8\u06e4\u06d7\u06d6\u06d8\u06e5\u06e8\u06df\u06db\u06d9\u06e2\u06e7\u06d8\u06d8\u06e8\u06e7\u06d7\u06dc\u06e6\u06e5\u06d8\u06d7\u06e8\u06da\u06e7\u06db\u06eb\u06e2\u06e2\u06e5\u06d8\u06db\u06d9\u06e1\u06d8\u06e2\u06d9\u06e7\u06eb\u06ec\u06d6\u06d8\u06e8\u06e2\u06e4\u06eb\u06e1\u06e5\u06e4\u06d9\u06d6\u06d8";
                     break;
                 case 1971484721:
