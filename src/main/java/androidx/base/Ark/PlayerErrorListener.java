@@ -33,7 +33,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
                 case 2114546536:
                     // The result goes straight back to MediaPlayer: true marks the error as
                     // handled, while false makes MediaPlayer go on to call its
-                    // OnCompletionListener. what and extra are passed through unchanged.
+                    // OnCompletionListener. what and extra pass through unchanged.
                     return JsInterface.handlePlayerError(this.jsInterface, mediaPlayer, what, extra);
                 default:
                     // An unlisted value keeps the same state, so the state strings must stay in

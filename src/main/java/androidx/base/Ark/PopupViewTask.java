@@ -25,7 +25,7 @@ public final class PopupViewTask implements Runnable {
     @Override
     public final void run() {
         String r = "\u06d9\u06d9\u06e6\u06e5\u06da\u06e0\u06dc\u06da\u06e8\u06e0\u06da\u06e5\u06d6\u06e0\u06e1\u06e8\u06db\u06da\u06e4\u06da\u06e6\u06d8\u06d8\u06e6\u06da\u06db\u06e0\u06d9\u06ec\u06da\u06e0\u06e2\u06ec\u06e6\u06ec\u06dc\u06ec\u06e2\u06dc\u06e7\u06d8\u06e1\u06d7\u06df\u06eb\u06e7\u06dc\u06d8\u06dc\u06e8\u06d9\u06e1\u06dc\u06e0\u06e0\u06e6\u06da";
-        View o = null;
+        View view = null;
         while (true) {
             // The mask differs per method, so a marker copied from another class would not select
             // the matching case here.
@@ -41,14 +41,14 @@ public final class PopupViewTask implements Runnable {
                 case 1665827186:
                     return;
                 case -740674110:
-                    // o starts as null and must already hold the TextView here. ViewGroup.addView
+                    // view starts as null and must hold the TextView by here. ViewGroup.addView
                     // throws IllegalStateException if the view already has a parent, so the same
                     // TextView cannot be added twice.
-                    Utils.popupContainer.addView(o);
+                    Utils.popupContainer.addView(view);
                     r = "\u06e2\u06ec\u06d8\u06e0\u06e5\u06df\u06e7\u06e2\u06d6\u06d6\u06d8\u06db\u06e8\u06e7\u06dc\u06eb\u06e1\u06e2\u06e0\u06ec\u06df\u06db\u06e7\u06dc\u06d8\u06db\u06d7\u06e1\u06eb\u06da\u06df";
                     break;
                 case -1720013219:
-                    o = textView;
+                    view = textView;
                     r = "\u06eb\u06e7\u06d8\u06e2\u06e8\u06dc\u06d8\u06e4\u06e1\u06e1\u06eb\u06df\u06e6\u06d8\u06e4\u06db\u06d6\u06d8\u06db\u06e5\u06e1\u06d9\u06da\u06d8\u06e1\u06da\u06e6\u06d9\u06d9\u06e1\u06e2\u06e7\u06e8\u06d8\u06e6\u06df\u06ec\u06e1\u06e5\u06d8\u06d8\u06e4\u06e1\u06e7\u06d6\u06e8\u06e4\u06e0\u06d7\u06e5\u06da\u06e5\u06d8";
                     break;
                 case -1255776209:
@@ -64,7 +64,7 @@ public final class PopupViewTask implements Runnable {
                 case -1010411221:
                     // performClick fires the view's click listener, if one is set, as though
                     // tapped. Its boolean result is discarded.
-                    o.performClick();
+                    view.performClick();
                     r = "\u06db\u06d6\u06dc\u06d6\u06d7\u06dc\u06e2\u06da\u06e1\u06d8\u06e8\u06d8\u06e7\u06d7\u06e1\u06e7\u06d8\u06e1\u06d9\u06e5\u06d8\u06d6\u06da\u06e2\u06d8\u06dc\u06e4\u06e5\u06e1\u06dc\u06e8\u06e5\u06e7\u06e6\u06e0\u06e4\u06df\u06da\u06d9\u06e5\u06db\u06d6\u06eb\u06e2\u06d8\u06d7\u06e7\u06e7\u06d9\u06e2\u06e6\u06e1\u06db\u06da\u06d8\u06d8";
                     break;
             }
